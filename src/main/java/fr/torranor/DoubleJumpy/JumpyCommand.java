@@ -5,7 +5,6 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class JumpyCommand implements CommandExecutor {
 
@@ -14,8 +13,7 @@ public class JumpyCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender Sender, Command cmd, String label, String[] args) {
 
-        // Sender must be a player, or this cast throws ClassCastException.
-        Player p = (Player) Sender;
+        CommandSender p = Sender;
 
         // Matches the typed label, not the command name, so only the "info" alias prints this
         // banner.
@@ -26,6 +24,6 @@ public class JumpyCommand implements CommandExecutor {
             p.sendMessage(ChatColor.GREEN + " If you want join Discord for question or (..) : https://chat.example/invite ");
             p.sendMessage(ChatColor.STRIKETHROUGH+"---------------"+ ChatColor.GOLD +"DoubleJumpy"+"§r---------------");
         }
-        return false;
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package fr.torranor.DoubleJumpy;
 
+import java.util.*;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
@@ -14,6 +15,9 @@ public class MainClassTest {
         cmd.executor.onCommand(p, cmd, "jumpy", null);
         assert p.seen.isEmpty();
         cmd.executor.onCommand(p, cmd, "info", null);
+        List<String> console = new ArrayList<>();
+        cmd.executor.onCommand(console::add, cmd, "info", null);
+        assert console.size() == 5 : console;
         plugin.heart1.add(p);
         plugin.portal.add(p);
         plugin.note.add(p.getUniqueId());
