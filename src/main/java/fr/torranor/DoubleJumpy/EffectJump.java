@@ -32,7 +32,7 @@ public class EffectJump implements Listener {
 
 
     @EventHandler
-    public void onPlayerMove1(PlayerMoveEvent e) {
+    public void playEffects(PlayerMoveEvent e) {
 
         if (plugin.flame.contains(e.getPlayer().getUniqueId())) {
             e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.MOBSPAWNER_FLAMES, 2);

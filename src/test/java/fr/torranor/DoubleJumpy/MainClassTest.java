@@ -24,7 +24,7 @@ public class MainClassTest {
         plugin.smoke.add(p.getUniqueId());
         EffectJump listener = (EffectJump) Bukkit.getPluginManager().listeners.get(0);
         listener.move(() -> p);
-        listener.onPlayerMove1(() -> p);
+        listener.playEffects(() -> p);
         assert p.seen.size() == 8 && p.seen.subList(5, 8).toString().equals("[HEART 1, NOTE 2, SMOKE 2]") : p.seen;
     }
 }
